@@ -1,0 +1,27 @@
+package net.mcreator.firesticks.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.FlintAndSteelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * All use behaviour comes from FlintAndSteelItem; only the properties and the two constant
+ * overrides below differ from it.
+ */
+public class FireStickItem extends FlintAndSteelItem {
+	public FireStickItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(32));
+	}
+
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0;
+	}
+}
