@@ -3,4 +3,4 @@ run:
 	java -cp out net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext net.mcreator.firesticks.FiresticksMod
 
 test:
-	$(MAKE) -s run | grep -x "firesticks:fire_stick enchantability 0, destroy speed 0.0"
+	$(MAKE) -s run | grep -x "firesticks:fire_stick enchantability 0, destroy speed 1.0"

@@ -22,6 +22,6 @@ public class FireStickItem extends FlintAndSteelItem {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0;
+		return 1.0F;
 	}
 }
