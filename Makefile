@@ -1,5 +1,5 @@
 run:
-	javac -d out -sourcepath stubs $$(find 001_firesticks -name "*.java")
+	javac -d out -sourcepath stubs $$(find src -name "*.java")
 	java -cp out net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext net.mcreator.firesticks.FiresticksMod
 
 test:
