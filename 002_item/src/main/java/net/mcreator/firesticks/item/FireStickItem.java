@@ -20,7 +20,7 @@ public class FireStickItem extends FlintAndSteelItem {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1.0F;
 	}
 }
